@@ -66,10 +66,15 @@ public class AppLauncher {
         }
     }
 
+    /** The view with the given id name on the screen, or null where it has none. */
+    static View find(Activity screen, String idName) {
+        int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
+        return id == 0 ? null : screen.findViewById(id);
+    }
+
     /** Clicks the button with the given id name on the screen and returns the Intent it started. */
     static Intent click(Activity screen, String idName) {
-        int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
-        View button = id == 0 ? null : screen.findViewById(id);
+        View button = find(screen, idName);
         if (!(button instanceof Button)) {
             String message = "no button " + idName + " on " + screen.getClass().getSimpleName();
             System.out.println(message);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,13 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SequencesTest {
 
-    private static final String[] SEQUENCES = {
+    static final String[] SEQUENCES = {
         "P1", "P2", "P3", "P4", "P5", "P6", "P7", "P8",
         "W1a", "W1b", "W2a", "W2b", "W3a", "W3b", "W4a", "W4b"
     };
     private static final int[] STEPS = {6, 5, 6, 4, 3, 2, 3, 6, 6, 4, 8, 7, 6, 4, 5, 6};
     private static final List<String> WITH_UP_TRACK =
             Arrays.asList("P1", "P2", "P3", "W1a", "W1b", "W2a", "W2b", "W4b");
+    /** The word on each kind of button, by the end of its id. */
+    private static final String[][] WORDS = {
+        {"Startseite", "Startseite"}, {"Uebersicht", "Übersicht"}, {"Back", "Zurück"},
+        {"Forward", "Vorwärts"}, {"Up", "Hoch"}, {"Down", "Runter"}
+    };
 
     @Test
     public void forwardToTheLastStepAndBackToTheEntry() {
@@ -113,10 +119,16 @@ public class SequencesTest {
     }
 
     /**
-     * Clicks the button, checks that it started the expected screen and left its own screen
-     * finishing, and returns the started screen.
+     * Clicks the button, checks its word, that it started the expected screen and that it left its
+     * own screen finishing, and returns the started screen.
      */
     private static Activity tap(Activity screen, String id, String expected) {
+        Button button = (Button) AppLauncher.find(screen, id);
+        for (String[] word : WORDS) {
+            if (id.endsWith(word[0])) {
+                assertEquals(id, word[1], button.getText().toString());
+            }
+        }
         Intent started = AppLauncher.click(screen, id);
         assertEquals(id, SequencesTest.class.getPackage().getName() + "." + expected,
                 started.getComponent().getClassName());

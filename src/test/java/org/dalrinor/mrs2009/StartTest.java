@@ -5,17 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    private static final String[] SEQUENCES = {
-        "P1", "P2", "P3", "P4", "P5", "P6", "P7", "P8",
-        "W1a", "W1b", "W2a", "W2b", "W3a", "W3b", "W4a", "W4b"
-    };
 
     @Test
     public void launchOpensStartseiteWhoseButtonOpensTheOverview() {
@@ -30,8 +26,9 @@ public class StartTest {
     @Test
     public void overviewOpensTheEntryOfEachSequence() {
         Intent overview = AppLauncher.click(AppLauncher.launch().get(), "buttonStartseiteUebersicht");
-        for (String sequence : SEQUENCES) {
+        for (String sequence : SequencesTest.SEQUENCES) {
             Activity screen = AppLauncher.start(overview).get();
+            assertEquals(sequence, ((Button) AppLauncher.find(screen, "buttonUeb" + sequence)).getText().toString());
             Intent started = AppLauncher.click(screen, "buttonUeb" + sequence);
             assertEquals(getClass().getPackage().getName() + "." + sequence + "Activity",
                     started.getComponent().getClassName());
