@@ -69,13 +69,13 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt6StrategieStartseite() {
-        Intent intentW1aSchritt6Up = new Intent(this, Startseite.class);
-        startActivity(intentW1aSchritt6Up);
+        Intent intentW1aSchritt6Startseite = new Intent(this, Startseite.class);
+        startActivity(intentW1aSchritt6Startseite);
     }
 
     protected void startActivityW1aSchritt6StrategieUebersicht() {
-        Intent intentW1aSchritt6Up = new Intent(this, UebersichtActivity.class);
-        startActivity(intentW1aSchritt6Up);
+        Intent intentW1aSchritt6Uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(intentW1aSchritt6Uebersicht);
     }
 
     protected void startActivityW1aSchritt6StrategieBack() {

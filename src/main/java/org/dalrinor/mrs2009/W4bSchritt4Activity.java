@@ -79,16 +79,16 @@ public class W4bSchritt4Activity extends AppCompatActivity {
 
     protected void startActivityW4bSchritt4Startseite() {
 
-        Intent activityW4bSchritt4StrategieStartseiteIntent = new Intent(this, Startseite.class);
+        Intent activityW4bSchritt4StartseiteIntent = new Intent(this, Startseite.class);
 
-        startActivity(activityW4bSchritt4StrategieStartseiteIntent);
+        startActivity(activityW4bSchritt4StartseiteIntent);
     }
 
     protected void startActivityW4bSchritt4Uebersicht() {
 
-        Intent activityW4bSchritt4StrategieUebersichtIntent = new Intent(this, UebersichtActivity.class);
+        Intent activityW4bSchritt4UebersichtIntent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(activityW4bSchritt4StrategieUebersichtIntent);
+        startActivity(activityW4bSchritt4UebersichtIntent);
     }
 
     /**
@@ -96,9 +96,9 @@ public class W4bSchritt4Activity extends AppCompatActivity {
      */
     protected void startActivityW4bSchritt4Back() {
 
-        Intent activityW4bSchritt4StrategieBackIntent = new Intent(this, W4bSchritt3Activity.class);
+        Intent activityW4bSchritt4BackIntent = new Intent(this, W4bSchritt3Activity.class);
 
-        startActivity(activityW4bSchritt4StrategieBackIntent);
+        startActivity(activityW4bSchritt4BackIntent);
     }
 
     /**
@@ -106,9 +106,9 @@ public class W4bSchritt4Activity extends AppCompatActivity {
      */
     protected void startActivityW4bSchritt4Up() {
 
-        Intent activityW4bSchritt4StrategieUpIntent = new Intent(this, W4bSchritt4UpActivity.class);
+        Intent activityW4bSchritt4UpIntent = new Intent(this, W4bSchritt4UpActivity.class);
 
-        startActivity(activityW4bSchritt4StrategieUpIntent);
+        startActivity(activityW4bSchritt4UpIntent);
     }
 
     /**

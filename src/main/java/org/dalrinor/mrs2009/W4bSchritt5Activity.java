@@ -79,16 +79,16 @@ public class W4bSchritt5Activity extends AppCompatActivity {
 
     protected void startActivityW4bSchritt5Startseite() {
 
-        Intent activityW4bSchritt5StrategieStartseiteIntent = new Intent(this, Startseite.class);
+        Intent activityW4bSchritt5StartseiteIntent = new Intent(this, Startseite.class);
 
-        startActivity(activityW4bSchritt5StrategieStartseiteIntent);
+        startActivity(activityW4bSchritt5StartseiteIntent);
     }
 
     protected void startActivityW4bSchritt5Uebersicht() {
 
-        Intent activityW4bSchritt5StrategieUebersichtIntent = new Intent(this, UebersichtActivity.class);
+        Intent activityW4bSchritt5UebersichtIntent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(activityW4bSchritt5StrategieUebersichtIntent);
+        startActivity(activityW4bSchritt5UebersichtIntent);
     }
 
     /**

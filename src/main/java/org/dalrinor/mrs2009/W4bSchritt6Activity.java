@@ -67,16 +67,16 @@ public class W4bSchritt6Activity extends AppCompatActivity {
 
     protected void startActivityW4bSchritt6Startseite() {
 
-        Intent activityW4bSchritt6StrategieStartseiteIntent = new Intent(this, Startseite.class);
+        Intent activityW4bSchritt6StartseiteIntent = new Intent(this, Startseite.class);
 
-        startActivity(activityW4bSchritt6StrategieStartseiteIntent);
+        startActivity(activityW4bSchritt6StartseiteIntent);
     }
 
     protected void startActivityW4bSchritt6Uebersicht() {
 
-        Intent activityW4bSchritt6StrategieUebersichtIntent = new Intent(this, UebersichtActivity.class);
+        Intent activityW4bSchritt6UebersichtIntent = new Intent(this, UebersichtActivity.class);
 
-        startActivity(activityW4bSchritt6StrategieUebersichtIntent);
+        startActivity(activityW4bSchritt6UebersichtIntent);
     }
 
     /**
@@ -84,19 +84,19 @@ public class W4bSchritt6Activity extends AppCompatActivity {
      */
     protected void startActivityW4bSchritt6Back() {
 
-        Intent activityW4bSchritt6StrategieBackIntent = new Intent(this, W4bSchritt5Activity.class);
+        Intent activityW4bSchritt6BackIntent = new Intent(this, W4bSchritt5Activity.class);
 
-        startActivity(activityW4bSchritt6StrategieBackIntent);
+        startActivity(activityW4bSchritt6BackIntent);
     }
 
     /**
-     * Although the intent variable is named Forward, this method opens the step-6 Up screen.
+     * Up opens the step-6 Up screen.
      */
     protected void startActivityW4bSchritt6Up() {
 
-        Intent activityW4bSchritt6StrategieForwardIntent = new Intent(this, W4bSchritt6UpActivity.class);
+        Intent activityW4bSchritt6UpIntent = new Intent(this, W4bSchritt6UpActivity.class);
 
-        startActivity(activityW4bSchritt6StrategieForwardIntent);
+        startActivity(activityW4bSchritt6UpIntent);
     }
 
 }
