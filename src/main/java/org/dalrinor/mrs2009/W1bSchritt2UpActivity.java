@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Up variant of W1b step 2. It is the only W1b screen here with both Back and Down: Back and
+ * Up variant of W1b step 2. It is the first W1b Up screen with both Back and Down: Back and
  * Forward stay in the Up variant, and Down switches to the plain variant of the same step.
  */
 public class W1bSchritt2UpActivity extends AppCompatActivity {
